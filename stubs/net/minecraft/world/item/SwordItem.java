@@ -1,0 +1,8 @@
+// Stand-in of the game.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, float damage, float speed, Properties properties) {
+		super(tier, properties);
+	}
+}
