@@ -42,7 +42,7 @@ class OdysseyKingdomsModTest {
 	}
 
 	static List<String> ids(ForgeRegistry<?> registry) {
-		return registry.entries.keySet().stream().map(id -> id.toString().substring("welrafen:".length())).toList();
+		return registry.entries.keySet().stream().map(id -> id.toString().replace("welrafen:", "")).toList();
 	}
 
 	static void assertRepairedWithIngot(Ingredient ingredient) {
