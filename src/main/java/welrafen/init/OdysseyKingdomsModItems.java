@@ -8,13 +8,13 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import welrafen.item.DraconiteArmorItem;
 import welrafen.item.DraconiteIngotItem;
 import welrafen.item.DraconiteaxeItem;
 import welrafen.item.DraconitehoeItem;
 import welrafen.item.DraconitepickaxedItem;
 import welrafen.item.DraconiteshovelItem;
 import welrafen.item.DraconiteswordItem;
-import welrafen.item.KitestItem;
 import welrafen.item.PepitedraconiteItem;
 
 public class OdysseyKingdomsModItems {
@@ -25,10 +25,10 @@ public class OdysseyKingdomsModItems {
 	 */
 	public static final RegistryObject<Item> DRACONITEORE = block(OdysseyKingdomsModBlocks.DRACONITEORE, new Item.Properties().m_41497_(Rarity.RARE).m_41486_());
 	public static final RegistryObject<Item> DRACONITE_INGOT = REGISTRY.register("draconite_ingot", DraconiteIngotItem::new);
-	public static final RegistryObject<Item> DRACONITE_ARMOR_HELMET = REGISTRY.register("draconite_armor_helmet", KitestItem.Helmet::new);
-	public static final RegistryObject<Item> DRACONITE_ARMOR_CHESTPLATE = REGISTRY.register("draconite_armor_chestplate", KitestItem.Chestplate::new);
-	public static final RegistryObject<Item> DRACONITE_ARMOR_LEGGINGS = REGISTRY.register("draconite_armor_leggings", KitestItem.Leggings::new);
-	public static final RegistryObject<Item> DRACONITE_ARMOR_BOOTS = REGISTRY.register("draconite_armor_boots", KitestItem.Boots::new);
+	public static final RegistryObject<Item> DRACONITE_ARMOR_HELMET = REGISTRY.register("draconite_armor_helmet", DraconiteArmorItem.Helmet::new);
+	public static final RegistryObject<Item> DRACONITE_ARMOR_CHESTPLATE = REGISTRY.register("draconite_armor_chestplate", DraconiteArmorItem.Chestplate::new);
+	public static final RegistryObject<Item> DRACONITE_ARMOR_LEGGINGS = REGISTRY.register("draconite_armor_leggings", DraconiteArmorItem.Leggings::new);
+	public static final RegistryObject<Item> DRACONITE_ARMOR_BOOTS = REGISTRY.register("draconite_armor_boots", DraconiteArmorItem.Boots::new);
 	public static final RegistryObject<Item> DRACONITE_NUGGETS = REGISTRY.register("draconite_nuggets", PepitedraconiteItem::new);
 	/**
 	 * Passes its own Properties instance; reusing one instance across entries would share it

@@ -20,8 +20,8 @@ import welrafen.init.OdysseyKingdomsModItems;
  * Each nested subclass fixes the armor type and texture path. Every constructor call creates a
  * fresh anonymous ArmorMaterial with identical values.
  */
-public abstract class KitestItem extends ArmorItem {
-	public KitestItem(ArmorItem.Type type, Item.Properties properties) {
+public abstract class DraconiteArmorItem extends ArmorItem {
+	public DraconiteArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(Type type) {
 				// Indexes a four-entry list, then multiplies by 45; e.g. index 2 gives 16 * 45 =
@@ -62,7 +62,7 @@ public abstract class KitestItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	public static class Helmet extends KitestItem {
+	public static class Helmet extends DraconiteArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties().m_41497_(Rarity.RARE));
 		}
@@ -73,7 +73,7 @@ public abstract class KitestItem extends ArmorItem {
 		}
 	}
 
-	public static class Chestplate extends KitestItem {
+	public static class Chestplate extends DraconiteArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41497_(Rarity.RARE));
 		}
@@ -84,7 +84,7 @@ public abstract class KitestItem extends ArmorItem {
 		}
 	}
 
-	public static class Leggings extends KitestItem {
+	public static class Leggings extends DraconiteArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41497_(Rarity.RARE));
 		}
@@ -98,7 +98,7 @@ public abstract class KitestItem extends ArmorItem {
 		}
 	}
 
-	public static class Boots extends KitestItem {
+	public static class Boots extends DraconiteArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41497_(Rarity.RARE));
 		}
